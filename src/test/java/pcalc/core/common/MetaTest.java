@@ -14,7 +14,7 @@ public class MetaTest {
     private String country;
 
     @BeforeEach
-    public void setLocale()
+    public void saveLocaleAndUseEnglish()
     {
         language = System.getProperty("user.language");
         country = System.getProperty("user.country");
