@@ -66,8 +66,7 @@ public enum Meta {
     public static Locale getLocale() {
         String language = System.getProperty("user.language");
         String country = System.getProperty("user.country");
-        Locale l = new Locale(language, country);
-        return l;
+        return new Locale(language, country);
     }
 
     /**
